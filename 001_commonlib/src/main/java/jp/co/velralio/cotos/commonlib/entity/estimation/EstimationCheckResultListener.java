@@ -21,7 +21,7 @@ public class EstimationCheckResultListener {
 
 	/**
 	 * Static so that a listener instance created by the JPA provider, not Spring, still reaches
-	 * the repository injected through the setter below.
+	 * the repository and the check utility injected through the setters below.
 	 */
 	private static MvEmployeeMasterRepository mvEmployeeMasterRepository;
 
@@ -30,8 +30,12 @@ public class EstimationCheckResultListener {
 		EstimationCheckResultListener.mvEmployeeMasterRepository = mvEmployeeMasterRepository;
 	}
 	
+	private static CheckUtil checkUtil;
+
 	@Autowired
-	CheckUtil checkUtil;
+	public void setCheckUtil(CheckUtil checkUtil) {
+		EstimationCheckResultListener.checkUtil = checkUtil;
+	}
 
 	/**
 	 * 更新前に実行する処理
