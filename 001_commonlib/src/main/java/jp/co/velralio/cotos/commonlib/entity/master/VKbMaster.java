@@ -26,11 +26,11 @@ return this.mclMomRelId;
 public String getMclMomKjbId() {
 return this.mclMomKjbId;
 }
-public void setMclMomRelId(final String mclMomRelId_in) {
-this.mclMomRelId = mclMomRelId_in;
+public void setMclMomRelId(final String mclMomRelId) {
+this.mclMomRelId = mclMomRelId;
 }
-public void setMclMomKjbId(final String mclMomKjbId_in) {
-this.mclMomKjbId = mclMomKjbId_in;
+public void setMclMomKjbId(final String mclMomKjbId) {
+this.mclMomKjbId = mclMomKjbId;
 }
 /**
  * Persisted as "1" and "2" by KjbSetDivConverter.

@@ -14,9 +14,9 @@ public interface VKbMasterRepository extends CrudRepository<VKbMaster, String> {
   /**
    * Returns null when no row has this key.
    */
-  public VKbMaster findByMclMomRelId(String _mclMomRelId);
+  public VKbMaster findByMclMomRelId(String mclMomRelId);
   /**
    * Sorted ascending by mclMomRelId; empty list when none match.
    */
-  public List<VKbMaster> findByMclMomKjbIdOrderByMclMomRelId(String _mclMomKjbId);
+  public List<VKbMaster> findByMclMomKjbIdOrderByMclMomRelId(String mclMomKjbId);
 }
