@@ -12,12 +12,12 @@ import jp.co.velralio.cotos.electriccommonlib.entity.contract.CancellationInform
 public class NonBillingReasonConverter implements AttributeConverter<CancellationInformation.NonBillingReason, String> {
 
 	@Override
-	public String convertToDatabaseColumn(CancellationInformation.NonBillingReason 課金区分) {
-		if(課金区分 == null) {
+	public String convertToDatabaseColumn(CancellationInformation.NonBillingReason attribute) {
+		if(attribute == null) {
 			return null;
 		}
 		// Stored text must be something fromString accepts when the value is read back.
-		return 課金区分.toString();
+		return attribute.toString();
 	}
 
 	@Override
