@@ -12,6 +12,9 @@ import jp.co.velralio.cotos.commonlib.entity.master.VKbMaster;
 public class KjbSetDivConverter implements AttributeConverter<VKbMaster.DepartmentDiv, String>{
   @Override
   public String convertToDatabaseColumn(VKbMaster.DepartmentDiv e) {
+    if (e == null) {
+      return null;
+    }
     switch (e) {
       case 企事:
         return "1";
@@ -24,7 +27,10 @@ public class KjbSetDivConverter implements AttributeConverter<VKbMaster.Departme
 
   @Override
   public VKbMaster.DepartmentDiv convertToEntityAttribute(String dbData) {
-    // A null column value throws NullPointerException from this switch.
+    // A null column stays null.
+    if (dbData == null) {
+      return null;
+    }
     switch (dbData) {
       case "1":
         return VKbMaster.DepartmentDiv.企事;

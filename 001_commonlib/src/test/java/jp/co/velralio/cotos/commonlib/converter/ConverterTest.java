@@ -38,12 +38,7 @@ public class ConverterTest {
 
 	@Test
 	void kjbSetDiv() {
-		KjbSetDivConverter converter = new KjbSetDivConverter();
-		assertEquals("1", converter.convertToDatabaseColumn(VKbMaster.DepartmentDiv.企事));
-		assertEquals("2", converter.convertToDatabaseColumn(VKbMaster.DepartmentDiv.企事部));
-		assertEquals(VKbMaster.DepartmentDiv.企事, converter.convertToEntityAttribute("1"));
-		assertEquals(VKbMaster.DepartmentDiv.企事部, converter.convertToEntityAttribute("2"));
-		assertThrows(IllegalArgumentException.class, () -> converter.convertToEntityAttribute("9"));
+		assertCodes(new KjbSetDivConverter(), VKbMaster.DepartmentDiv.class, "1", "2");
 	}
 
 	@Test
